@@ -1,0 +1,48 @@
+package none.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+import none.ProbuilderssOreModModElements;
+import none.itemgroup.ProbuildersOreModItemGroup;
+
+@ProbuilderssOreModModElements.ModElement.Tag
+public class CopperBlockBlock extends ProbuilderssOreModModElements.ModElement {
+	@ObjectHolder("probuilderss_ore_mod:copper_block")
+	public static final Block block = null;
+	public CopperBlockBlock(ProbuilderssOreModModElements instance) {
+		super(instance, 26);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(3.5F, 10F).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("copper_block");
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(CopperBlockBlock.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package none.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import none.ProbuilderssOreModModElements;
+import none.itemgroup.ProbuildersOreModItemGroup;
+
+@ProbuilderssOreModModElements.ModElement.Tag
+public class CopperSwordItem extends ProbuilderssOreModModElements.ModElement {
+	@ObjectHolder("probuilderss_ore_mod:copper_sword")
+	public static final Item block = null;
+	public CopperSwordItem(ProbuilderssOreModModElements instance) {
+		super(instance, 31);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 90;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperSwordItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
+		}.setRegistryName("copper_sword"));
+	}
+}

@@ -1,0 +1,102 @@
+package none.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+import none.ProbuilderssOreModModElements;
+import none.itemgroup.ProbuildersOreModItemGroup;
+
+@ProbuilderssOreModModElements.ModElement.Tag
+public class EmeraldArmorArmorItem extends ProbuilderssOreModModElements.ModElement {
+	@ObjectHolder("probuilderss_ore_mod:emerald_armor_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("probuilderss_ore_mod:emerald_armor_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("probuilderss_ore_mod:emerald_armor_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("probuilderss_ore_mod:emerald_armor_armor_boots")
+	public static final Item boots = null;
+	public EmeraldArmorArmorItem(ProbuilderssOreModModElements instance) {
+		super(instance, 78);
+	}
+
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 7, 6, 3}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 11;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "emerald_armor_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "probuilderss_ore_mod:textures/models/armor/emeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emerald_armor_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "probuilderss_ore_mod:textures/models/armor/emeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emerald_armor_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "probuilderss_ore_mod:textures/models/armor/emeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emerald_armor_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "probuilderss_ore_mod:textures/models/armor/emeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emerald_armor_armor_boots"));
+	}
+}

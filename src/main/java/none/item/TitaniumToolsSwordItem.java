@@ -1,0 +1,51 @@
+package none.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import none.ProbuilderssOreModModElements;
+import none.itemgroup.ProbuildersOreModItemGroup;
+
+@ProbuilderssOreModModElements.ModElement.Tag
+public class TitaniumToolsSwordItem extends ProbuilderssOreModModElements.ModElement {
+	@ObjectHolder("probuilderss_ore_mod:titanium_tools_sword")
+	public static final Item block = null;
+
+	public TitaniumToolsSwordItem(ProbuilderssOreModModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+			}
+		}, 3, -1.5f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
+		}.setRegistryName("titanium_tools_sword"));
+	}
+}
