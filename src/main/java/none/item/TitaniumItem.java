@@ -1,0 +1,22 @@
+package none.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+import none.ProbuilderssOreModModElements;
+import none.itemgroup.ProbuildersOreModItemGroup;
+
+@ProbuilderssOreModModElements.ModElement.Tag
+public class TitaniumItem extends ProbuilderssOreModModElements.ModElement {
+	@ObjectHolder("probuilderss_ore_mod:titanium")
+	public static final Item block = null;
+
+	public TitaniumItem(ProbuilderssOreModModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)).setRegistryName("titanium"));
+	}
+}
