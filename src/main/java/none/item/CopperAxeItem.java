@@ -41,7 +41,7 @@ public class CopperAxeItem extends ProbuilderssOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

@@ -41,7 +41,7 @@ public class CopperHoeItem extends ProbuilderssOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

@@ -41,7 +41,7 @@ public class CopperPickaxeItem extends ProbuilderssOreModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperPickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -41,7 +41,7 @@ public class CopperShovelItem extends ProbuilderssOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

@@ -41,7 +41,7 @@ public class CopperSwordItem extends ProbuilderssOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

@@ -56,7 +56,7 @@ public class EmeraldArmorArmorItem extends ProbuilderssOreModModElements.ModElem
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

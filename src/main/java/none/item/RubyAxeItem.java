@@ -44,7 +44,7 @@ public class RubyAxeItem extends ProbuilderssOreModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyAxeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyAxeItem.block, 1));
 					}
 				}, 1, -3.1f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 				}.setRegistryName("ruby_axe"));

@@ -44,7 +44,7 @@ public class RubyHoeItem extends ProbuilderssOreModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyHoeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyHoeItem.block, 1));
 					}
 				}, 0, -2.5f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 				}.setRegistryName("ruby_hoe"));

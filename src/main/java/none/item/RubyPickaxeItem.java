@@ -44,7 +44,7 @@ public class RubyPickaxeItem extends ProbuilderssOreModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyPickaxeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyPickaxeItem.block, 1));
 					}
 				}, 1, 9f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 				}.setRegistryName("ruby_pickaxe"));

@@ -44,7 +44,7 @@ public class RubyShovelItem extends ProbuilderssOreModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyShovelItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyShovelItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 				}.setRegistryName("ruby_shovel"));

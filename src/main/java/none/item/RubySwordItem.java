@@ -44,7 +44,7 @@ public class RubySwordItem extends ProbuilderssOreModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubySwordItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubySwordItem.block, 1));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 				}.setRegistryName("ruby_sword"));

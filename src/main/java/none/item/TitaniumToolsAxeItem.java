@@ -44,7 +44,7 @@ public class TitaniumToolsAxeItem extends ProbuilderssOreModModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 				}.setRegistryName("titanium_tools_axe"));
