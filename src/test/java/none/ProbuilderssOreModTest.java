@@ -101,7 +101,7 @@ public class ProbuilderssOreModTest {
 
 	@Test
 	void toolsKeepTheirTierAndRepairWithTheirMaterial() {
-		TieredItem pickaxe = (TieredItem) TitaniumToolsPickaxeItem.block;
+		TieredItem pickaxe = (TieredItem) TitaniumToolsPickaxeItem.item;
 		assertTrue(pickaxe instanceof PickaxeItem);
 		assertEquals(1F, pickaxe.attackDamage);
 		assertEquals(-3F, pickaxe.attackSpeed);
@@ -111,7 +111,7 @@ public class ProbuilderssOreModTest {
 		assertEquals(1F, tier.func_200929_c());
 		assertEquals(2, tier.func_200925_d());
 		assertEquals(22, tier.func_200927_e());
-		assertSame(TitaniumItem.block, tier.func_200924_f().stacks[0].item);
+		assertSame(TitaniumItem.item, tier.func_200924_f().stacks[0].item);
 		// The copper and ruby tools are written to be repaired with themselves.
 		assertSame(item("copper_axe"), ((TieredItem) item("copper_axe")).tier.func_200924_f().stacks[0].item);
 	}
@@ -137,9 +137,9 @@ public class ProbuilderssOreModTest {
 
 	@Test
 	void rubyAndTitaniumAreMaterialsOfTheTab() {
-		assertSame(item("ruby"), RubyItem.block);
-		assertSame(item("titanium"), TitaniumItem.block);
-		assertArrayEquals(new Item[] {TitaniumItem.block},
+		assertSame(item("ruby"), RubyItem.item);
+		assertSame(item("titanium"), TitaniumItem.item);
+		assertArrayEquals(new Item[] {TitaniumItem.item},
 				Arrays.stream(((ArmorItem) TitaniumArmorArmorItem.legs).material.func_200898_c().stacks).map(stack -> stack.item).toArray());
 	}
 }

@@ -13,7 +13,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class CopperAxeItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAxeItem(ProbuilderssOreModModElements instance) {
 		super(instance, 35);
 	}
@@ -41,7 +41,7 @@ public class CopperAxeItem extends ProbuilderssOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperAxeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

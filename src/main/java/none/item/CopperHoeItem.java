@@ -13,7 +13,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class CopperHoeItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperHoeItem(ProbuilderssOreModModElements instance) {
 		super(instance, 40);
 	}
@@ -41,7 +41,7 @@ public class CopperHoeItem extends ProbuilderssOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperHoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperHoeItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

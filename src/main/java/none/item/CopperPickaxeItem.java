@@ -13,7 +13,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class CopperPickaxeItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperPickaxeItem(ProbuilderssOreModModElements instance) {
 		super(instance, 33);
 	}
@@ -41,7 +41,7 @@ public class CopperPickaxeItem extends ProbuilderssOreModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperPickaxeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -13,7 +13,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class CopperShovelItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperShovelItem(ProbuilderssOreModModElements instance) {
 		super(instance, 38);
 	}
@@ -41,7 +41,7 @@ public class CopperShovelItem extends ProbuilderssOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperShovelItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

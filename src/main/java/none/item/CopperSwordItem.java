@@ -13,7 +13,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class CopperSwordItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(ProbuilderssOreModModElements instance) {
 		super(instance, 31);
 	}
@@ -41,7 +41,7 @@ public class CopperSwordItem extends ProbuilderssOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

@@ -14,7 +14,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class EmeraldArmorAxeItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:emerald_armor_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldArmorAxeItem(ProbuilderssOreModModElements instance) {
 		super(instance, 69);
 	}

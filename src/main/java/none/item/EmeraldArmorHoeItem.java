@@ -14,7 +14,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class EmeraldArmorHoeItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:emerald_armor_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldArmorHoeItem(ProbuilderssOreModModElements instance) {
 		super(instance, 72);
 	}

@@ -14,7 +14,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class EmeraldArmorPickaxeItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:emerald_armor_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldArmorPickaxeItem(ProbuilderssOreModModElements instance) {
 		super(instance, 68);
 	}

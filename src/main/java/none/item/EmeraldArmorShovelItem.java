@@ -14,7 +14,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class EmeraldArmorShovelItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:emerald_armor_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldArmorShovelItem(ProbuilderssOreModModElements instance) {
 		super(instance, 71);

@@ -14,7 +14,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class EmeraldArmorSwordItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:emerald_armor_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldArmorSwordItem(ProbuilderssOreModModElements instance) {
 		super(instance, 70);

@@ -13,7 +13,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class RubyAxeItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(ProbuilderssOreModModElements instance) {
 		super(instance, 14);
@@ -44,7 +44,7 @@ public class RubyAxeItem extends ProbuilderssOreModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyAxeItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RubyAxeItem.item, 1));
 					}
 				}, 1, -3.1f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 				}.setRegistryName("ruby_axe"));

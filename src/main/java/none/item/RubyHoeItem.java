@@ -13,7 +13,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class RubyHoeItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHoeItem(ProbuilderssOreModModElements instance) {
 		super(instance, 16);
@@ -44,7 +44,7 @@ public class RubyHoeItem extends ProbuilderssOreModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyHoeItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RubyHoeItem.item, 1));
 					}
 				}, 0, -2.5f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 				}.setRegistryName("ruby_hoe"));

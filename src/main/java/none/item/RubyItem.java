@@ -9,7 +9,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class RubyItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(ProbuilderssOreModModElements instance) {
 		super(instance, 4);

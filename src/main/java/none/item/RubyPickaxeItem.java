@@ -13,7 +13,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class RubyPickaxeItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(ProbuilderssOreModModElements instance) {
 		super(instance, 10);
@@ -44,7 +44,7 @@ public class RubyPickaxeItem extends ProbuilderssOreModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyPickaxeItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RubyPickaxeItem.item, 1));
 					}
 				}, 1, 9f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 				}.setRegistryName("ruby_pickaxe"));

@@ -13,7 +13,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class RubyShovelItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(ProbuilderssOreModModElements instance) {
 		super(instance, 12);
@@ -44,7 +44,7 @@ public class RubyShovelItem extends ProbuilderssOreModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyShovelItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RubyShovelItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 				}.setRegistryName("ruby_shovel"));

@@ -13,7 +13,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class RubySwordItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(ProbuilderssOreModModElements instance) {
 		super(instance, 8);
@@ -44,7 +44,7 @@ public class RubySwordItem extends ProbuilderssOreModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubySwordItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RubySwordItem.item, 1));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 				}.setRegistryName("ruby_sword"));

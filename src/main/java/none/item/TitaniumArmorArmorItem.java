@@ -52,7 +52,7 @@ public class TitaniumArmorArmorItem extends ProbuilderssOreModModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

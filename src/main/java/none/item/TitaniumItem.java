@@ -9,7 +9,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class TitaniumItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:titanium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumItem(ProbuilderssOreModModElements instance) {
 		super(instance, 43);

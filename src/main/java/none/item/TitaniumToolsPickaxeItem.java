@@ -13,7 +13,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class TitaniumToolsPickaxeItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:titanium_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumToolsPickaxeItem(ProbuilderssOreModModElements instance) {
 		super(instance, 49);
@@ -43,7 +43,7 @@ public class TitaniumToolsPickaxeItem extends ProbuilderssOreModModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 		}.setRegistryName("titanium_tools_pickaxe"));

@@ -13,7 +13,7 @@ import none.itemgroup.ProbuildersOreModItemGroup;
 @ProbuilderssOreModModElements.ModElement.Tag
 public class TitaniumToolsSwordItem extends ProbuilderssOreModModElements.ModElement {
 	@ObjectHolder("probuilderss_ore_mod:titanium_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumToolsSwordItem(ProbuilderssOreModModElements instance) {
 		super(instance, 51);
@@ -43,7 +43,7 @@ public class TitaniumToolsSwordItem extends ProbuilderssOreModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 		}.setRegistryName("titanium_tools_sword"));

@@ -22,7 +22,7 @@ public class ProbuildersOreModItemGroup extends ProbuilderssOreModModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyItem.block, 1);
+				return new ItemStack(RubyItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
